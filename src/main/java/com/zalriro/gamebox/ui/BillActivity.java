@@ -1,0 +1,6 @@
+package com.zalriro.gamebox.ui;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class BillActivity extends AppCompatActivity {
+}
