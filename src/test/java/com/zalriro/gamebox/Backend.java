@@ -3,12 +3,18 @@ package com.zalriro.gamebox;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
 import com.zalriro.gamebox.util.MyApplication;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.rules.ExternalResource;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -21,7 +27,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 /**
  * The backend for a test: a MockWebServer that answers each path with the body given by on(),
- * and 404 for any other; each test starts logged out with no sticky events.
+ * for "path?page=N" the request for that page alone, and 404 for any other; each test starts logged out with no sticky events.
  */
 public class Backend extends ExternalResource {
     public final MockWebServer server = new MockWebServer();
@@ -34,7 +40,10 @@ public class Backend extends ExternalResource {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
-                MockResponse answer = answers.get(request.getPath().substring(1));
+                String path = request.getPath().substring(1);
+                java.util.regex.Matcher page = java.util.regex.Pattern.compile("page=(\\d+)").matcher(request.getBody().clone().readUtf8());
+                MockResponse answer = page.find() ? answers.get(path + "?page=" + page.group(1)) : null;
+                answer = answer != null ? answer : answers.get(path);
                 return answer != null ? answer : new MockResponse().setResponseCode(404);
             }
         });
@@ -65,6 +74,41 @@ public class Backend extends ExternalResource {
         } while (request != null && !request.getPath().equals("/" + path));
         assertTrue("no request to " + path, request != null);
         return request.getBody().readUtf8();
+    }
+
+    /**
+     * Shows fragment in a running activity, as its host screen would.
+     */
+    public static <F extends Fragment> F host(F fragment) {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    /**
+     * The next screen the app started, or null.
+     */
+    public static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /**
+     * The class name of the next screen the app started, or null.
+     */
+    public static String nextScreen() {
+        Intent intent = nextStarted();
+        return intent == null ? null : intent.getComponent().getClassName();
+    }
+
+    /**
+     * A JSON list of games with these ids, named g1, g2 ...
+     */
+    public static String games(int... ids) {
+        StringBuilder json = new StringBuilder("[");
+        for (int id : ids) {
+            json.append(json.length() > 1 ? "," : "").append("{\"id\":").append(id).append(",\"gamename\":\"g").append(id).append("\"}");
+        }
+        return json.append("]").toString();
     }
 
     /**

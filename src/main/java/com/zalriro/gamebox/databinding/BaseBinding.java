@@ -76,7 +76,7 @@ public abstract class BaseBinding extends ViewDataBinding {
         tvScore.setVisibility(score ? View.VISIBLE : View.GONE);
     }
 
-    static void showImage(ImageView iv, String url) {
+    public static void showImage(ImageView iv, String url) {
         Glide.with(iv).load(url).placeholder(R.drawable.ic_placeholder).error(R.drawable.ic_placeholder).into(iv);
     }
 }

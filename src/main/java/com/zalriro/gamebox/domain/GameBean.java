@@ -1,6 +1,9 @@
 package com.zalriro.gamebox.domain;
 
+import android.view.View;
+
 import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.zalriro.gamebox.util.Util;
 
 /**
  * A game as the backend sends it in every list.
@@ -67,5 +70,12 @@ public class GameBean implements MultiItemEntity {
 
     public void setItemType(int itemType) {
         this.itemType = itemType;
+    }
+
+    /**
+     * Opens this game's screen.
+     */
+    public void gotoGame(View view) {
+        Util.skipGame(view.getContext(), this);
     }
 }

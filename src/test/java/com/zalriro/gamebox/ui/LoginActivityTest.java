@@ -3,7 +3,6 @@ package com.zalriro.gamebox.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.widget.EditText;
@@ -59,9 +58,9 @@ public class LoginActivityTest {
     public void loginGateSendsLoggedOutUsersToLogin() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Util.skipWithLogin(activity, SettingActivity.class);
-        assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(LoginActivity.class.getName(), Backend.nextScreen());
         MyApplication.login("tok");
         Util.skipWithLogin(activity, SettingActivity.class);
-        assertEquals(SettingActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(SettingActivity.class.getName(), Backend.nextScreen());
     }
 }
