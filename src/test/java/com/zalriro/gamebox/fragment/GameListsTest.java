@@ -44,7 +44,8 @@ public class GameListsTest {
     }
 
     private static String text(RecyclerView rv, int position, int id) {
-        Backend.await(() -> rv.findViewHolderForAdapterPosition(position) != null);
+        Backend.await(() -> rv.findViewHolderForAdapterPosition(position) != null
+                && rv.findViewHolderForAdapterPosition(position).itemView.findViewById(id) != null);
         return ((TextView) rv.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
     }
 
