@@ -13,6 +13,7 @@ import com.zalriro.gamebox.domain.MallExchangeResult;
 import com.zalriro.gamebox.domain.MyResult;
 import com.zalriro.gamebox.domain.NewGameListResult;
 import com.zalriro.gamebox.domain.Result;
+import com.zalriro.gamebox.ui.video.VideoCommentDialog;
 import com.zalriro.gamebox.ui.video.VideoResult;
 import com.zalriro.gamebox.util.MyApplication;
 
@@ -77,6 +78,10 @@ public class NetWork {
 
     public void getVideoList(int page, ResultCallback<VideoResult> callback) {
         post(HttpUrl.VIDEO, callback, "page", page);
+    }
+
+    public void getVideoComments(String gameid, ResultCallback<VideoCommentDialog.CommentResult> callback) {
+        post(HttpUrl.VIDEO_COMMENT, callback, "gameid", gameid);
     }
 
     public void login(String username, String password, ResultCallback<Result> callback) {
