@@ -34,6 +34,7 @@ public class ConvenientBanner extends ViewFlipper {
         for (int i = 0; i < pictures.size(); i++) {
             ImageView iv = new ImageView(getContext());
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
+            iv.setBackgroundColor(0xFFDDDDDD);
             Glide.with(this).load(pictures.get(i)).into(iv);
             final int position = i;
             iv.setOnClickListener(v -> {
