@@ -2,23 +2,7 @@ package com.zalriro.gamebox.domain;
 
 import java.util.List;
 
-public class BookGameListResult {
-    private List<ListsBean> lists;
-    private int now_page;
-    private int total_page;
-
-    public List<ListsBean> getLists() {
-        return lists;
-    }
-
-    public int getNow_page() {
-        return now_page;
-    }
-
-    public int getTotal_page() {
-        return total_page;
-    }
-
+public class BookGameListResult extends PageResult<BookGameListResult.ListsBean> {
     public static class ListsBean {
         private String id;
         private String booking;

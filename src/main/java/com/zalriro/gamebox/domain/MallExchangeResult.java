@@ -1,11 +1,9 @@
 package com.zalriro.gamebox.domain;
 
-import java.util.List;
-
 public class MallExchangeResult {
     private String a;
     private String b;
-    private CBean c;
+    private PageResult<ListsBean> c;
 
     public String getA() {
         return a;
@@ -15,26 +13,8 @@ public class MallExchangeResult {
         return b;
     }
 
-    public CBean getC() {
+    public PageResult<ListsBean> getC() {
         return c;
-    }
-
-    public static class CBean {
-        private List<ListsBean> lists;
-        private int now_page;
-        private int total_page;
-
-        public List<ListsBean> getLists() {
-            return lists;
-        }
-
-        public int getNow_page() {
-            return now_page;
-        }
-
-        public int getTotal_page() {
-            return total_page;
-        }
     }
 
     public static class ListsBean {

@@ -1,30 +1,14 @@
 package com.zalriro.gamebox.ui.video;
 
+import com.zalriro.gamebox.domain.PageResult;
+
 import java.util.List;
 
 public class VideoResult {
-    private CBean c;
+    private PageResult<Video> c;
 
-    public CBean getC() {
+    public PageResult<Video> getC() {
         return c;
-    }
-
-    public static class CBean {
-        private List<Video> lists;
-        private int now_page;
-        private int total_page;
-
-        public List<Video> getLists() {
-            return lists;
-        }
-
-        public int getNow_page() {
-            return now_page;
-        }
-
-        public int getTotal_page() {
-            return total_page;
-        }
     }
 
     /**
