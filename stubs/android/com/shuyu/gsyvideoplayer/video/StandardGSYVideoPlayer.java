@@ -24,7 +24,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     private final TextView screen;
     private String url;
     private int state = CURRENT_STATE_NORMAL;
-    private boolean touchWiget = true;
 
     public StandardGSYVideoPlayer(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -59,12 +58,10 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         return true;
     }
 
+    /**
+     * The stand-in has no touch controls to turn on or off.
+     */
     public void setIsTouchWiget(boolean isTouchWiget) {
-        touchWiget = isTouchWiget;
-    }
-
-    public boolean isTouchWiget() {
-        return touchWiget;
     }
 
     public void startPlayLogic() {

@@ -56,6 +56,15 @@ public abstract class BaseBinding extends ViewDataBinding {
     }
 
     /**
+     * Sets the click listener of each view with one of these ids.
+     */
+    static void setClickListener(View root, View.OnClickListener listener, int... ids) {
+        for (int id : ids) {
+            root.findViewById(id).setOnClickListener(listener);
+        }
+    }
+
+    /**
      * Hands a list to the BRVAH adapter that the fragment set on the RecyclerView.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})

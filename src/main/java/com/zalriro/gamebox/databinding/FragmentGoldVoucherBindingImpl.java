@@ -41,8 +41,6 @@ public class FragmentGoldVoucherBindingImpl extends FragmentGoldVoucherBinding {
 
     @Override
     protected void executeBindings() {
-        tvGame.setOnClickListener(mOnClick);
-        getRoot().findViewById(R.id.tv_submit).setOnClickListener(mOnClick);
-        getRoot().findViewById(R.id.tv_my).setOnClickListener(mOnClick);
+        setClickListener(getRoot(), mOnClick, R.id.tv_game, R.id.tv_submit, R.id.tv_my);
     }
 }

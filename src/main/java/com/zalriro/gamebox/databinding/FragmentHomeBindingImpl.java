@@ -39,9 +39,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
 
     @Override
     protected void executeBindings() {
-        for (int id : CLICKABLE) {
-            getRoot().findViewById(id).setOnClickListener(mOnClick);
-        }
+        setClickListener(getRoot(), mOnClick, CLICKABLE);
         rvBanner.setVisibility(mIsH5 ? View.VISIBLE : View.GONE);
         rvNew.setVisibility(mIsH5 ? View.GONE : View.VISIBLE);
         if (mData == null) {

@@ -40,9 +40,7 @@ public class FragmentUserBindingImpl extends FragmentUserBinding {
     @Override
     protected void executeBindings() {
         View root = getRoot();
-        for (int id : CLICKABLE) {
-            root.findViewById(id).setOnClickListener(mListener);
-        }
+        setClickListener(root, mListener, CLICKABLE);
         UserInfo.Uinfo uinfo = mData == null ? null : mData.getUinfo();
         ((TextView) root.findViewById(R.id.tv_name)).setText(uinfo == null ? null : uinfo.getNicename());
         showImage((ImageView) root.findViewById(R.id.iv_avatar), uinfo == null ? null : uinfo.getAvatar());

@@ -25,9 +25,7 @@ public class FragmentVideo1BindingImpl extends FragmentVideo1Binding {
 
     @Override
     protected void executeBindings() {
-        View danmu = getRoot().findViewById(R.id.iv_danmu);
-        danmu.setSelected(mShow);
-        danmu.setOnClickListener(mOnClick);
-        getRoot().findViewById(R.id.tv_favorite).setOnClickListener(mOnClick);
+        getRoot().findViewById(R.id.iv_danmu).setSelected(mShow);
+        setClickListener(getRoot(), mOnClick, R.id.iv_danmu, R.id.tv_favorite);
     }
 }
