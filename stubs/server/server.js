@@ -23,7 +23,7 @@ const routes = {
       getrecommendation: [{name: '热门推荐', games}], type: data.types.slice(1).map((name) => ({name})),
     };
   },
-  games: (p) => paged(ofType(ofEdition(p.edition), p.type), p.page),
+  games: (p) => paged(ofType(ofEdition(p.edition), p.type).sort((a, b) => b.score - a.score), p.page),
   rank: (p) => {
     const list = data.games.filter((g) => (g.edition === 2) === (p.h5 === 'true'));
     return paged(p.type === '0' ? list.sort(byDay) : list.sort((a, b) => b.score - a.score), p.page);

@@ -1,7 +1,7 @@
 package com.zalriro.gamebox.databinding;
 
 import android.view.View;
-import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
@@ -9,7 +9,7 @@ import com.zalriro.gamebox.R;
 import com.zalriro.gamebox.domain.UserInfo;
 
 public abstract class FragmentUserBinding extends BaseBinding {
-    public final ImageView ivSetting;
+    public final TextView ivSetting;
     protected UserInfo mData;
     protected View.OnClickListener mListener;
 

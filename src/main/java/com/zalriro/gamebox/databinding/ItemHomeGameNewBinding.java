@@ -1,7 +1,7 @@
 package com.zalriro.gamebox.databinding;
 
 import android.view.View;
-import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
@@ -9,7 +9,7 @@ import com.zalriro.gamebox.R;
 import com.zalriro.gamebox.domain.GameBean;
 
 public abstract class ItemHomeGameNewBinding extends BaseBinding {
-    public final ImageView ivPlay;
+    public final TextView ivPlay;
     protected GameBean mData;
     protected boolean mScore;
 
