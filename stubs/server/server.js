@@ -11,6 +11,7 @@ const paged = (list, page, size = data.pageSize) => {
 const ofEdition = (edition) => data.games.filter((g) => g.edition === parseInt(edition || 0));
 const ofType = (list, type) => (!type || type === data.types[0] ? list : list.filter((g) => g.gametype === type));
 const byDay = (a, b) => b.day.localeCompare(a.day);
+const byScore = (a, b) => b.score - a.score;
 const bookRow = (g) => ({...g, id: String(g.id), excerpt: g.gamename + '，' + g.gametype});
 
 const routes = {
@@ -18,15 +19,15 @@ const routes = {
     const games = ofEdition(p.edition);
     return {
       slide: data.slides, fanli: data.fanli, recommend: games.slice(0, 4), cloud: games.slice(0, 3),
-      hot: [...games].sort((a, b) => b.score - a.score).slice(0, 6), hot2: games.slice(4),
+      hot: [...games].sort(byScore).slice(0, 6), hot2: games.slice(4),
       news: [...games].sort(byDay).slice(0, 5), server: games.filter((g) => g.servername),
       getrecommendation: [{name: '热门推荐', games}], type: data.types.slice(1).map((name) => ({name})),
     };
   },
-  games: (p) => paged(ofType(ofEdition(p.edition), p.type).sort((a, b) => b.score - a.score), p.page),
+  games: (p) => paged(ofType(ofEdition(p.edition), p.type).sort(byScore), p.page),
   rank: (p) => {
     const list = data.games.filter((g) => (g.edition === 2) === (p.h5 === 'true'));
-    return paged(p.type === '0' ? list.sort(byDay) : list.sort((a, b) => b.score - a.score), p.page);
+    return paged(p.type === '0' ? list.sort(byDay) : list.sort(byScore), p.page);
   },
   book: (p) => paged(data.games.map(bookRow), p.page),
   types: () => ({a: 1, c: data.types.map((name) => ({name}))}),
