@@ -112,6 +112,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements V
         rebateAdapter = new HomeRebateAdapter(getAttachActivity());
         mBinding.vf.setAdapter(rebateAdapter);
 
+        // The change button reads the group page shown from this tag, before and after the request.
+        mBinding.rvGroup.setTag(0);
         // initRv must run before initGroup, which fills the groupAdapter created there.
         initRv();
         initGroup();
@@ -283,7 +285,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements V
             case R.id.tv_group_change:
                 // Each tap advances one page, and the label switches to home_text2 on reaching the
                 // last page. A tap on the last page opens GameHallActivity for the first group
-                // instead, so with a single page the first tap opens the hall.
+                // instead, so with a single page the first tap opens the hall. With no group the tap
+                // does nothing.
                 int i = (int) mBinding.rvGroup.getTag();
                 if (i < games.size() - 1) {
                     mBinding.rvGroup.setTag(++i);
@@ -291,7 +294,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements V
                     if (i == games.size() - 1) {
                         mBinding.tvGroupChange.setText(getResources().getString(R.string.home_text2));
                     }
-                } else {
+                } else if (mBinding.getData().getGetrecommendation() != null && mBinding.getData().getGetrecommendation().size() > 0) {
                     Intent intent = new Intent(getAttachActivity(), GameHallActivity.class);
                     intent.putExtra("edition", edition);
                     intent.putExtra("gametype", mBinding.getData().getGetrecommendation().get(0).getName());

@@ -36,6 +36,7 @@ public class HomeFragment4 extends BaseFragment<FragmentRvBinding> {
             @Override
             public void onError(Request request, Exception e) {
                 log(e.getLocalizedMessage());
+                gameAdapter.getLoadMoreModule().loadMoreFail();
             }
 
             @Override

@@ -24,6 +24,10 @@ public class HomeRankFragment extends BaseFragment<FragmentHomeRankBinding> {
     private HomeRankAdapter gameAdapter;
     private String typeName;
     private HallTypeAdapter typeAdapter;
+    /**
+     * Counts type switches. getData drops an answer to a request sent before the latest switch.
+     */
+    private int typeSwitches;
 
     @Override
     protected void init() {
@@ -56,6 +60,7 @@ public class HomeRankFragment extends BaseFragment<FragmentHomeRankBinding> {
     private void getNewGames() {
         // Switching type starts over. page goes back to 1, and the old type's items are cleared so
         // they don't show while the new first page loads.
+        typeSwitches++;
         page = 1;
         gameAdapter.setNewInstance(null);
         getData();
@@ -99,9 +104,13 @@ public class HomeRankFragment extends BaseFragment<FragmentHomeRankBinding> {
 
     private void getData() {
         // typeName is sent as the filter, so the chip selection decides which games come back.
+        int switches = typeSwitches;
         NetWork.getInstance().getAllGameData(editionCode[0] + "", page, "1", typeName, new ResultCallback<AllGameResult>() {
             @Override
             public void onError(Request request, Exception e) {
+                if (switches != typeSwitches) {
+                    return;
+                }
                 gameAdapter.getLoadMoreModule().loadMoreFail();
                 LogUtils.e(e.getLocalizedMessage());
                 gameAdapter.getLoadMoreModule().setEnableLoadMore(true);
@@ -109,7 +118,11 @@ public class HomeRankFragment extends BaseFragment<FragmentHomeRankBinding> {
 
             @Override
             public void onResponse(AllGameResult response) {
-                // Load-more is re-enabled after every response, whether it succeeds or fails.
+                if (switches != typeSwitches) {
+                    return;
+                }
+                // Load-more is re-enabled after every answer for the current type, whether it
+                // succeeds or fails.
                 gameAdapter.getLoadMoreModule().setEnableLoadMore(true);
                 if (page == 1) {
                     gameAdapter.setNewInstance(response.getLists());

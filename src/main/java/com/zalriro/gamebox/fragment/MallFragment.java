@@ -68,7 +68,7 @@ public class MallFragment extends BaseFragment<FragmentMallBinding> {
                     return;
                 }
                 // Only getA() equal to "1" applies the page. Any other value shows getB() as a
-                // toast and leaves currentPage unchanged.
+                // toast, fails the load and leaves currentPage unchanged, so load-more retries it.
                 if ("1".equals(response.getA())) {
                     if (currentPage == 1) {
                         listAdapter.setNewInstance(response.getC().getLists());
@@ -83,6 +83,7 @@ public class MallFragment extends BaseFragment<FragmentMallBinding> {
                     }
                 } else {
                     Util.toast(mContext, response.getB());
+                    listAdapter.getLoadMoreModule().loadMoreFail();
                 }
             }
         });

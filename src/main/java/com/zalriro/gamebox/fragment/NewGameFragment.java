@@ -51,6 +51,10 @@ public class NewGameFragment extends BaseFragment<FragmentNewGameBinding> {
                 // The label follows the topmost fully visible row. A header row shows its own
                 // time, and a game row shows the day time stored in its extraData.
                 int firstItemPos = linearLayoutManager.findFirstCompletelyVisibleItemPosition();
+                // A row taller than the list is never fully visible, so the first row shown stands in.
+                if (firstItemPos == RecyclerView.NO_POSITION) {
+                    firstItemPos = linearLayoutManager.findFirstVisibleItemPosition();
+                }
                 if (listAdapter.getItem(firstItemPos).isHeader()) {
                     mBinding.tv.setText(listAdapter.getItem(firstItemPos).getTime());
                 } else {
@@ -72,8 +76,10 @@ public class NewGameFragment extends BaseFragment<FragmentNewGameBinding> {
 
             @Override
             public void onResponse(NewGameListResult response) {
-                // A null day list leaves the list and page unchanged.
+                // A null day list fails the load and leaves the list and page unchanged, so a retry
+                // asks for the same page.
                 if (response.getDay() == null) {
+                    listAdapter.getLoadMoreModule().loadMoreFail();
                     return;
                 }
                 // Flattens the days into one list: a header per day, followed by that day's games.

@@ -75,17 +75,24 @@ public class UserFragment extends BaseFragment<FragmentUserBinding> implements V
     protected void init() {
         setViewFitsSystemWindowsC(mBinding.ivSetting);
         // getMessage is sticky, so the last MessageReadBean posted before this call is delivered
-        // right away.
+        // right away. onDestroyView unregisters, so a recreated view registers again.
         EventBus.getDefault().register(this);
         mBinding.setListener(this);
     }
 
+    @Override
+    public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
+    }
+
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void getMessage(MessageReadBean messageEvent) {
-        // A read flag arriving before any data exists is dropped.
-        if (mBinding.getData() != null) {
-            mBinding.getData().setRead(messageEvent.isRead());
+        // A read flag arriving before onStart starts the data with an empty UserInfo, so it is kept.
+        if (mBinding.getData() == null) {
+            mBinding.setData(new UserInfo());
         }
+        mBinding.getData().setRead(messageEvent.isRead());
     }
 
     private void getData() {

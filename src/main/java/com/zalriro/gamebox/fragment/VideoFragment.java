@@ -229,10 +229,10 @@ public class VideoFragment extends BaseLazyLoadFragment<FragmentVideo1Binding> i
     @Override
     public void onPause() {
         super.onPause();
-        // Only a prepared danmaku view is paused and released.
+        // Only a prepared danmaku view is paused. It keeps its comments for the return, and
+        // onDestroy releases it.
         if (mDanmakuView != null && mDanmakuView.isPrepared()) {
             mDanmakuView.pause();
-            mDanmakuView.release();
         }
         if (player != null) {
             player.onVideoPause();
@@ -245,6 +245,12 @@ public class VideoFragment extends BaseLazyLoadFragment<FragmentVideo1Binding> i
         if (EventBus.getDefault().isRegistered(this)) {
             log("eventbus unregister");
             EventBus.getDefault().unregister(this);
+        }
+        if (mDanmakuView != null) {
+            mDanmakuView.release();
+        }
+        if (player != null) {
+            player.release();
         }
         super.onDestroy();
     }

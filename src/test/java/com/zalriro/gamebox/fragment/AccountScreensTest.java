@@ -1,6 +1,7 @@
 package com.zalriro.gamebox.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.zalriro.gamebox.Backend;
 import com.zalriro.gamebox.R;
 import com.zalriro.gamebox.dialog.ConfirmDialog;
@@ -73,6 +76,17 @@ public class AccountScreensTest {
     }
 
     @Test
+    public void userPageLetsGoOfTheEventBusWithItsView() {
+        UserFragment fragment = Backend.host(new UserFragment());
+        fragment.getParentFragmentManager().beginTransaction().detach(fragment).commitNow();
+        assertFalse(EventBus.getDefault().isRegistered(fragment));
+        fragment.getParentFragmentManager().beginTransaction().attach(fragment).commitNow();
+        EventBus.getDefault().postSticky(new MessageReadBean(false));
+        View unread = fragment.getView().findViewById(R.id.v_unread);
+        Backend.await(() -> unread.getVisibility() == View.VISIBLE);
+    }
+
+    @Test
     public void goldVoucherChecksBeforeSendingAndRefreshesGold() throws Exception {
         MyApplication.login("t");
         backend.on("user/info", "{\"c\":{\"gold\":\"15\"}}")
@@ -115,6 +129,7 @@ public class AccountScreensTest {
         MallActivity activity = Robolectric.buildActivity(MallActivity.class).setup().get();
         Backend.await(() -> "closed".equals(ShadowToast.getTextOfLatestToast()));
         RecyclerView rv = activity.findViewById(R.id.rv);
+        assertEquals(LoadMoreStatus.Fail, ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getLoadMoreModule().getLoadMoreStatus());
         assertEquals(2, rv.getAdapter().getItemCount());
         View row = rv.findViewHolderForAdapterPosition(0).itemView;
         assertTrue(((TextView) row.findViewById(R.id.tv_score)).getText().toString().startsWith("100"));

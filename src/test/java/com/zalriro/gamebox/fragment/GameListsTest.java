@@ -3,8 +3,10 @@ package com.zalriro.gamebox.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -83,6 +85,9 @@ public class GameListsTest {
         assertEquals("d2", text(rv, 9, R.id.tv_time));
         ((LinearLayoutManager) rv.getLayoutManager()).scrollToPositionWithOffset(1, 0);
         Backend.await(() -> "d1".contentEquals(label.getText()));
+        rv.getLayoutParams().height = 1;
+        ((LinearLayoutManager) rv.getLayoutManager()).scrollToPositionWithOffset(9, 0);
+        Backend.await(() -> "d2".contentEquals(label.getText()));
     }
 
     @Test
@@ -133,6 +138,22 @@ public class GameListsTest {
     }
 
     @Test
+    public void rankingDropsTheAnswerForATypeLeftBehind() throws Exception {
+        backend.on("types", "{\"c\":[{\"name\":\"全部游戏\"},{\"name\":\"RPG\"}]}")
+                .on("games", "{\"lists\":" + Backend.games(3) + ",\"now_page\":1,\"total_page\":1}");
+        HomeRankFragment fragment = Backend.host(new HomeRankFragment());
+        RecyclerView games = list(fragment, R.id.rv);
+        HallTypeAdapter chips = (HallTypeAdapter) list(fragment, R.id.rv_type).getAdapter();
+        Backend.await(() -> chips.getData().size() == 2 && adapter(games).getData().size() == 1);
+        chips.getOnItemClickListener().onItemClick(chips, games, 1);
+        chips.getOnItemClickListener().onItemClick(chips, games, 0);
+        Backend.await(() -> backend.server.getRequestCount() == 4 && !adapter(games).getData().isEmpty());
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, adapter(games).getData().size());
+    }
+
+    @Test
     public void betaServerListFeaturesItsFirstRowAndEndsPaging() throws Exception {
         backend.on("games", "{\"lists\":" + Backend.games(1, 2) + ",\"now_page\":1,\"total_page\":2}")
                 .on("games?page=2", "{\"lists\":" + Backend.games(3) + ",\"now_page\":2,\"total_page\":2}");
@@ -148,6 +169,13 @@ public class GameListsTest {
         assertTrue(backend.take("games").contains("page=2"));
         assertEquals(3, adapter(rv).getData().size());
         assertEquals(0, ((GameBean) adapter(rv).getData().get(2)).getItemType());
+    }
+
+    @Test
+    public void betaServerListFailsTheLoadOnAnError() {
+        backend.on("games", "{\"lists\":" + Backend.games(1) + ",\"now_page\":1,\"total_page\":2}").on("games?page=2", "");
+        BaseLoadMoreModule loadMore = adapter(list(Backend.host(new HomeFragment4()), R.id.rv)).getLoadMoreModule();
+        Backend.await(() -> loadMore.getLoadMoreStatus() == LoadMoreStatus.Fail);
     }
 
     @Test

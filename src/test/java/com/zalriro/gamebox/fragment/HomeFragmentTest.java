@@ -93,6 +93,17 @@ public class HomeFragmentTest {
     }
 
     @Test
+    public void groupChangeWithoutGroupsOpensNothing() {
+        HomeFragment failed = Backend.host(HomeFragment.newInstance(0));
+        DataBindingUtil.<FragmentHomeBinding>getBinding(failed.getView()).tvGroupChange.performClick();
+        backend.on("home", "{\"type\":[{\"name\":\"t\"}]}");
+        FragmentHomeBinding binding = DataBindingUtil.getBinding(Backend.host(HomeFragment.newInstance(0)).getView());
+        Backend.await(() -> count(binding.rvType) == 1);
+        binding.tvGroupChange.performClick();
+        assertNull(Backend.nextScreen());
+    }
+
+    @Test
     public void h5EditionShowsBannersInPlaceOfNewGames() throws Exception {
         FragmentHomeBinding binding = show(2);
         assertEquals("edition=2", backend.take("home"));

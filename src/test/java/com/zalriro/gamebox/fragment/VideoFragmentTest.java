@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -60,7 +61,7 @@ public class VideoFragmentTest {
         MyGSYVideoPlayer player = page(0).findViewById(R.id.video_player);
         Backend.await(() -> "u1".equals(player.getUrl()));
         assertEquals(StandardGSYVideoPlayer.CURRENT_STATE_NORMAL, player.getCurrentState());
-        show(2);
+        VideoFragment fragment = show(2);
         MyGSYVideoPlayer playing = page(0).findViewById(R.id.video_player);
         Backend.await(() -> playing.getCurrentState() == StandardGSYVideoPlayer.CURRENT_STATE_PLAYING);
         DanmakuView danmu = page(0).findViewById(R.id.danmu);
@@ -71,6 +72,11 @@ public class VideoFragmentTest {
         assertTrue(danmu.isPaused());
         EventBus.getDefault().postSticky(new EventBean<>(EventType.首页切换, 2));
         assertEquals(StandardGSYVideoPlayer.CURRENT_STATE_PLAYING, playing.getCurrentState());
+
+        fragment.getParentFragmentManager().beginTransaction().setMaxLifecycle(fragment, Lifecycle.State.STARTED).commitNow();
+        fragment.getParentFragmentManager().beginTransaction().setMaxLifecycle(fragment, Lifecycle.State.RESUMED).commitNow();
+        assertTrue(danmu.isPrepared());
+        assertEquals(2, danmu.getChildCount());
     }
 
     @Test
