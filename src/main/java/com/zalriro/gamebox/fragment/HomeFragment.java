@@ -145,47 +145,47 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements V
 
     void initRv() {
         // rvRecommend
-        BaseDataBindingAdapter<GameBean, ItemGameRecommendBinding> adapter1 = new BaseDataBindingAdapter<>(R.layout.item_game_recommend);
-        mBinding.rvRecommend.setAdapter(adapter1);
-        adapter1.setOnItemClickListener((adapter, view, position) -> {
-            Util.skipGame(getAttachActivity(), adapter1.getItem(position));
+        BaseDataBindingAdapter<GameBean, ItemGameRecommendBinding> recommendAdapter = new BaseDataBindingAdapter<>(R.layout.item_game_recommend);
+        mBinding.rvRecommend.setAdapter(recommendAdapter);
+        recommendAdapter.setOnItemClickListener((adapter, view, position) -> {
+            Util.skipGame(getAttachActivity(), recommendAdapter.getItem(position));
         });
         // rvHot
-        HomePagerAdapter adapter2 = new HomePagerAdapter();
-        mBinding.rvHot.setAdapter(adapter2);
+        HomePagerAdapter hotAdapter = new HomePagerAdapter();
+        mBinding.rvHot.setAdapter(hotAdapter);
         // Snapping stops the horizontal list on an item, and the indicator follows the same list.
-        LinearSnapHelper linearSnapHelper2 = new LinearSnapHelper();
-        linearSnapHelper2.attachToRecyclerView(mBinding.rvHot);
+        LinearSnapHelper hotSnapHelper = new LinearSnapHelper();
+        hotSnapHelper.attachToRecyclerView(mBinding.rvHot);
         mBinding.indicatorHot.attachToRecyclerView(mBinding.rvHot);
         // rvCloud
-        HomeCloudAdapter adapter3 = new HomeCloudAdapter();
-        mBinding.rvCloud.setAdapter(adapter3);
-        adapter3.setOnItemClickListener((adapter, view, position) -> {
+        HomeCloudAdapter cloudAdapter = new HomeCloudAdapter();
+        mBinding.rvCloud.setAdapter(cloudAdapter);
+        cloudAdapter.setOnItemClickListener((adapter, view, position) -> {
             // The cloud game id is passed as a string.
-            Util.skipGameCloud(getAttachActivity(), "" + adapter3.getItem(position).getId());
+            Util.skipGameCloud(getAttachActivity(), "" + cloudAdapter.getItem(position).getId());
         });
         // rvNew
-        BaseDataBindingAdapter<GameBean, ItemHomeGameNewBinding> adapter4 = new BaseDataBindingAdapter<>(R.layout.item_home_game_new, (holder, gameBean) -> {
+        BaseDataBindingAdapter<GameBean, ItemHomeGameNewBinding> newAdapter = new BaseDataBindingAdapter<>(R.layout.item_home_game_new, (holder, gameBean) -> {
             ItemHomeGameNewBinding binding = holder.getDataBinding();
             binding.setScore(true);
             binding.ivPlay.setOnClickListener(view -> {
                 Util.skipGame(getAttachActivity(), gameBean);
             });
         });
-        mBinding.rvNew.setAdapter(adapter4);
-        adapter4.setOnItemClickListener((adapter, view, position) -> {
-            Util.skipGame(getAttachActivity(), adapter4.getItem(position));
+        mBinding.rvNew.setAdapter(newAdapter);
+        newAdapter.setOnItemClickListener((adapter, view, position) -> {
+            Util.skipGame(getAttachActivity(), newAdapter.getItem(position));
         });
         // rvServer
-        MainServerAdapter adapter5 = new MainServerAdapter(new ArrayList<>());
-        mBinding.rvServer.setAdapter(adapter5);
-        adapter5.setOnItemClickListener((adapter, view, position) ->
-                Util.skipGame(getAttachActivity(), adapter5.getItem(position)));
+        MainServerAdapter serverAdapter = new MainServerAdapter(new ArrayList<>());
+        mBinding.rvServer.setAdapter(serverAdapter);
+        serverAdapter.setOnItemClickListener((adapter, view, position) ->
+                Util.skipGame(getAttachActivity(), serverAdapter.getItem(position)));
         // rvHot2
-        HomePagerAdapter adapter6 = new HomePagerAdapter();
-        mBinding.rvHot2.setAdapter(adapter6);
-        LinearSnapHelper linearSnapHelper6 = new LinearSnapHelper();
-        linearSnapHelper6.attachToRecyclerView(mBinding.rvHot2);
+        HomePagerAdapter hot2Adapter = new HomePagerAdapter();
+        mBinding.rvHot2.setAdapter(hot2Adapter);
+        LinearSnapHelper hot2SnapHelper = new LinearSnapHelper();
+        hot2SnapHelper.attachToRecyclerView(mBinding.rvHot2);
         mBinding.indicatorHot2.attachToRecyclerView(mBinding.rvHot2);
         // rvGroup
         groupAdapter = new MainTypeGameAdapter(new ArrayList<>());
@@ -194,20 +194,20 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements V
             Util.skipGame(getAttachActivity(), groupAdapter.getItem(position));
         });
         // rvType
-        BaseDataBindingAdapter<HomeBean.Type, ItemHomeTypeBinding> adapter7 = new BaseDataBindingAdapter<>(R.layout.item_home_type);
-        mBinding.rvType.setAdapter(adapter7);
-        adapter7.setOnItemClickListener((adapter, view, position) -> {
+        BaseDataBindingAdapter<HomeBean.Type, ItemHomeTypeBinding> typeAdapter = new BaseDataBindingAdapter<>(R.layout.item_home_type);
+        mBinding.rvType.setAdapter(typeAdapter);
+        typeAdapter.setOnItemClickListener((adapter, view, position) -> {
             Intent intent = new Intent(getAttachActivity(), GameHallActivity.class);
             // The hall opens in the same edition as this page.
             intent.putExtra("edition", edition);
-            intent.putExtra("gametype", adapter7.getItem(position).getName());
+            intent.putExtra("gametype", typeAdapter.getItem(position).getName());
             startActivity(intent);
         });
-        BaseDataBindingAdapter<GameBean, ItemHomeGameBannerBinding> adapter8 = new
+        BaseDataBindingAdapter<GameBean, ItemHomeGameBannerBinding> bannerAdapter = new
                 BaseDataBindingAdapter<>(R.layout.item_home_game_banner, (holder, gameBean) -> holder.getDataBinding().setScore(true));
-        mBinding.rvBanner.setAdapter(adapter8);
-        adapter8.setOnItemClickListener((adapter, view, position) ->
-                Util.skipGame(getAttachActivity(), adapter8.getItem(position)));
+        mBinding.rvBanner.setAdapter(bannerAdapter);
+        bannerAdapter.setOnItemClickListener((adapter, view, position) ->
+                Util.skipGame(getAttachActivity(), bannerAdapter.getItem(position)));
     }
 
     /**
