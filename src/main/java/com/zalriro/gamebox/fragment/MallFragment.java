@@ -42,11 +42,11 @@ public class MallFragment extends BaseFragment<FragmentMallBinding> {
         listAdapter = new MallListAdapter(null);
         mBinding.rv.setAdapter(listAdapter);
         listAdapter.setOnItemClickListener((adapter, view, i) -> {
-            Intent t = new Intent(getContext(), MallDetailActivity.class);
+            Intent intent = new Intent(getContext(), MallDetailActivity.class);
             // The detail screen receives the item's gid under "id" and its name under "name".
-            t.putExtra("id", listAdapter.getItem(i).getGid());
-            t.putExtra("name", listAdapter.getItem(i).getName());
-            startActivity(t);
+            intent.putExtra("id", listAdapter.getItem(i).getGid());
+            intent.putExtra("name", listAdapter.getItem(i).getName());
+            startActivity(intent);
         });
         listAdapter.getLoadMoreModule().setOnLoadMoreListener(this::getData);
         listAdapter.setEmptyView(R.layout.layout_empty);

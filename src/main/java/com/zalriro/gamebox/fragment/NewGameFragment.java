@@ -90,12 +90,12 @@ public class NewGameFragment extends BaseFragment<FragmentNewGameBinding> {
                     list.add(new NewGameListBean(response.getDay().get(i).getTime()));
 
                     for (int j = 0; j < response.getDay().get(i).getGame().size(); j++) {
-                        GameBean d = response.getDay().get(i).getGame().get(j);
-                        NewGameListBean dd = new NewGameListBean(d);
+                        GameBean game = response.getDay().get(i).getGame().get(j);
+                        NewGameListBean row = new NewGameListBean(game);
                         // Copies the day's time onto each game so the scroll label can show the
                         // date when a game row is at the top.
-                        dd.getGame().setExtraData(response.getDay().get(i).getTime());
-                        list.add(dd);
+                        row.getGame().setExtraData(response.getDay().get(i).getTime());
+                        list.add(row);
                     }
                 }
                 if (page == 1) {
