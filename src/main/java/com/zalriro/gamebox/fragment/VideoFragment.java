@@ -41,9 +41,10 @@ public class VideoFragment extends BaseLazyLoadFragment<FragmentVideo1Binding> i
      */
     int page = 1;
     /**
-     * Last 首页切换 value received. Playback starts automatically only when it is 2.
+     * Main tab index from the last 首页切换 value received. Playback starts automatically only when
+     * it is 2.
      */
-    int tag = 0;
+    int tabIndex = 0;
     private DanmakuView mDanmakuView;
     private MyGSYVideoPlayer player;
 
@@ -56,7 +57,7 @@ public class VideoFragment extends BaseLazyLoadFragment<FragmentVideo1Binding> i
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Registered in onCreate and removed in onDestroy. Because the subscription is sticky, the
-        // latest 首页切换 value sets tag before the first video is set up.
+        // latest 首页切换 value sets tabIndex before the first video is set up.
         EventBus.getDefault().register(this);
     }
 
@@ -106,7 +107,7 @@ public class VideoFragment extends BaseLazyLoadFragment<FragmentVideo1Binding> i
 
             @Override
             public void onPageRelease(boolean isNext, int position, View itemView) {
-                player = (MyGSYVideoPlayer) itemView.findViewById(R.id.video_player);
+                player = itemView.findViewById(R.id.video_player);
                 if (player != null) {
                     player.release();
                 }
@@ -164,18 +165,18 @@ public class VideoFragment extends BaseLazyLoadFragment<FragmentVideo1Binding> i
         // The fields always point at the most recently played page. Pause, resume and the danmu
         // toggle act on them.
         mDanmakuView = itemView.findViewById(R.id.danmu);
-        player = (MyGSYVideoPlayer) itemView.findViewById(R.id.video_player);
+        player = itemView.findViewById(R.id.video_player);
         player.getTitleTextView().setVisibility(View.GONE);
         player.getBackButton().setVisibility(View.GONE);
         player.getFullscreenButton().setVisibility(View.GONE);
         player.setDanmakuContext(videoAdapter.getDanmakuContext());
         player.setmDanmakuView(mDanmakuView);
-        // setUp only prepares the video. Playback starts below only when tag is 2, so the feed
+        // setUp only prepares the video. Playback starts below only when tabIndex is 2, so the feed
         // stays silent under other home tabs.
         player.setUp(videoAdapter.getItem(position).getUrl(), false, "");
         player.setIsTouchWiget(false);
         player.setDanmus(videoAdapter.getItem(position).getComments());
-        if (tag == 2)
+        if (tabIndex == 2)
             player.startPlayLogic();
         // Follows the shared show flag, so toggling danmu carries over to later pages.
         if (mBinding.getShow())
@@ -205,11 +206,11 @@ public class VideoFragment extends BaseLazyLoadFragment<FragmentVideo1Binding> i
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
-    public void onEventComments(EventBean<Integer> event) {
-        // tag is stored even while paused, so pages selected later follow the same play-or-wait
-        // choice.
+    public void onHomeSwitch(EventBean<Integer> event) {
+        // tabIndex is stored even while paused, so pages selected later follow the same
+        // play-or-wait choice.
         if (event.getEventType() == EventType.首页切换) {
-            tag = event.getMessage();
+            tabIndex = event.getMessage();
             if (event.getMessage() != 2) {
                 if (player != null)
                     player.onVideoPause();
