@@ -97,9 +97,8 @@ public class HomeBookFragment extends BaseFragment<FragmentRvBinding> {
                     .apply(new RequestOptions().error(R.drawable.ic_placeholder).placeholder(R.drawable.ic_placeholder))
                     .into((ImageView) helper.getView(R.id.game_item_sdv));
             helper.setText(R.id.tv_game_name, item.getGamename()).setText(R.id.game_intro, item.getExcerpt());
-            String box_discount = item.getBox_discount();
             // A null or empty discount hides the badge and clears its text.
-            if (box_discount == null || "".equals(item.getBox_discount())) {
+            if (item.getBox_discount() == null || "".equals(item.getBox_discount())) {
                 helper.setText(R.id.game_item_discount, "").setGone(R.id.game_item_discount, true);
             } else {
                 helper.setText(R.id.game_item_discount, item.getBox_discount()).setGone(R.id.game_item_discount, false);
