@@ -79,7 +79,7 @@ public abstract class BaseBinding extends ViewDataBinding {
      */
     static void showGame(View root, GameBean game, boolean score) {
         ((TextView) root.findViewById(R.id.tv_name)).setText(game == null ? null : game.getGamename());
-        showImage((ImageView) root.findViewById(R.id.iv_icon), game == null ? null : game.getPic1());
+        showImage(root.findViewById(R.id.iv_icon), game == null ? null : game.getPic1());
         TextView tvScore = root.findViewById(R.id.tv_score);
         tvScore.setText(game == null ? null : game.getScore());
         tvScore.setVisibility(score ? View.VISIBLE : View.GONE);

@@ -1,7 +1,6 @@
 package com.zalriro.gamebox.databinding;
 
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
@@ -43,7 +42,7 @@ public class FragmentUserBindingImpl extends FragmentUserBinding {
         setClickListener(root, mListener, CLICKABLE);
         UserInfo.Uinfo uinfo = mData == null ? null : mData.getUinfo();
         ((TextView) root.findViewById(R.id.tv_name)).setText(uinfo == null ? null : uinfo.getNicename());
-        showImage((ImageView) root.findViewById(R.id.iv_avatar), uinfo == null ? null : uinfo.getAvatar());
+        showImage(root.findViewById(R.id.iv_avatar), uinfo == null ? null : uinfo.getAvatar());
         ((TextView) root.findViewById(R.id.tv_gold)).setText(mData == null ? null : mData.getGold());
         ((TextView) root.findViewById(R.id.tv_ptb)).setText(mData == null ? null : mData.getPtb());
         root.findViewById(R.id.v_unread).setVisibility(mData == null || mData.isRead() ? View.GONE : View.VISIBLE);
